@@ -1,0 +1,18 @@
+package net.solmemex.kombat.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Wall using the same strength, sound and tool rule as the other polished pieces.
+ */
+public class PolishedEndStoneWallBlock extends WallBlock {
+
+    public PolishedEndStoneWallBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_56742_).m_60913_(9f, 3f).m_60999_().m_60988_()
+                .m_280606_());
+    }
+}

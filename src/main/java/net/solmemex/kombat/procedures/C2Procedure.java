@@ -1,0 +1,21 @@
+package net.solmemex.kombat.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public class C2Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		double Frame = 0;
+		// A block without an integer property named "blockstate" yields -1, which never matches,
+		// so the check is false for such blocks.
+		Frame = (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip49189
+				? (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip49189))
+				: -1);
+		// True only while the block's frame value is exactly 2.
+		if (Frame == 2) {
+			return true;
+		}
+		return false;
+	}
+}
