@@ -105,6 +105,7 @@ public class PortalBlockTestEntityCollidesInTheBlockProcedure {
 					player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
+			world = entity.m_9236_();
 			// replace the block, carrying over any properties the new block shares with the old one
 			{
 				// The three blocks at (100, 76..78, 0) are replaced in turn and a block is placed
