@@ -1,0 +1,13 @@
+package net.solmemex.kombat.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChanterPlanksFenceBlock extends FenceBlock {
+
+    public ChanterPlanksFenceBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f)
+                .m_60988_().m_280606_());
+    }
+}

@@ -1,0 +1,42 @@
+package net.solmemex.kombat.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * A light, quick iron blade.
+ */
+public class IronDaggerItem extends SwordItem {
+	public IronDaggerItem() {
+		// 250 uses, 6 mining speed, 1.5 attack damage bonus, level 2, enchantability 14, repaired with iron ingots.
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
+			}
+		}, 1, -1.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's CreeperModel (the host can't be had here): a model over its part.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class CreeperModel<T extends Entity> extends EntityModel<T> {
+	public CreeperModel(ModelPart root) { super(root); }
+}

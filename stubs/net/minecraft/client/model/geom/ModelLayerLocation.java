@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ModelLayerLocation (the host can't be had here): model id and layer.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ModelPart (the host can't be had here): keeps its texture size.
+package net.minecraft.client.model.geom;
+
+public class ModelPart {
+	public final int textureWidth, textureHeight;
+	public ModelPart(int textureWidth, int textureHeight) { this.textureWidth = textureWidth; this.textureHeight = textureHeight; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ParticleRenderType (the host can't be had here): the lit sheet only.
+package net.minecraft.client.particle;
+
+public class ParticleRenderType {
+	public static final ParticleRenderType f_107432_ = new ParticleRenderType();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SingleQuadParticle (the host can't be had here): adds the quad size.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class SingleQuadParticle extends Particle {
+	public float f_107663_ = 0.2F;
+	protected SingleQuadParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's AbstractClientPlayer (the host can't be had here): a client-side player.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractClientPlayer extends Player {
+	public AbstractClientPlayer(ClientLevel level) { super(level); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ParticleType (the host can't be had here): a particle kind.
+package net.minecraft.core.particles;
+
+public class ParticleType<T extends ParticleOptions> {
+    protected ParticleType(boolean overrideLimiter) {}
+}

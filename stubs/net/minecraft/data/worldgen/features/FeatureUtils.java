@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's FeatureUtils (the host can't be had here): feature keys.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class FeatureUtils {
+    public static ResourceKey<ConfiguredFeature> m_255087_(String name) { return ResourceKey.m_135785_(Registries.f_256911_, new ResourceLocation(name)); }
+}

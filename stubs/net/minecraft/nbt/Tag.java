@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Tag (the host can't be had here): an NBT value.
+package net.minecraft.nbt;
+
+public interface Tag {
+    byte f_178203_ = 10;
+
+    Tag m_6426_();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SoundEvent (the host can't be had here): a sound id (sounds are not played).
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation m_11660_) {
+	public static SoundEvent m_262824_(ResourceLocation id) { return new SoundEvent(id); }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's SimpleContainer (the host can't be had here): a plain container.
+package net.minecraft.world;
+
+import java.util.Collections;
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+    private final NonNullList<ItemStack> items;
+
+    public SimpleContainer(int size) { items = NonNullList.m_122780_(size, ItemStack.f_41583_); }
+    public int m_6643_() { return items.size(); }
+    public boolean m_7983_() { return items.stream().allMatch(ItemStack::m_41619_); }
+    public ItemStack m_8020_(int slot) { return items.get(slot); }
+    public ItemStack m_7407_(int slot, int count) { return ContainerHelper.m_18969_(items, slot, count); }
+    public ItemStack m_8016_(int slot) { return items.set(slot, ItemStack.f_41583_); }
+    public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
+    public void m_6596_() {}
+    public boolean m_6542_(Player player) { return true; }
+    public void m_6211_() { Collections.fill(items, ItemStack.f_41583_); }
+}

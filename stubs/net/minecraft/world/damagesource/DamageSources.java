@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's DamageSources (the host can't be had here): makes the damage sources the mod asks for.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSources {
+	public DamageSource m_269390_(Entity projectile, Entity thrower) { return new DamageSource("thrown", projectile, thrower); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MenuConstructor (the host can't be had here): builds a menu for a player.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.*;
+
+public interface MenuConstructor {
+	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Slot (the host can't be had here): one container slot placed at x, y in a menu.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	public final Container f_40218_;
+	private final int slot;
+	public int f_40219_;
+	public final int f_40220_, f_40221_;
+	public Slot(Container container, int slot, int x, int y) { f_40218_ = container; this.slot = slot; f_40220_ = x; f_40221_ = y; }
+	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
+	public boolean m_6657_() { return !m_7993_().m_41619_(); }
+	public void m_5852_(ItemStack s) { f_40218_.m_6836_(slot, s); m_6654_(); }
+	public void m_6654_() { f_40218_.m_6596_(); }
+	public boolean m_5857_(ItemStack s) { return true; }
+	public int m_5866_(ItemStack s) { return Math.min(64, s.m_41741_()); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlockItem (the host can't be had here): the item of a block (the block's asItem returns it).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+	public BlockItem(Block block, Item.Properties p) { super(p); this.block = block; BY_BLOCK.put(block, this); }
+	public Block m_40614_() { return block; }
+}

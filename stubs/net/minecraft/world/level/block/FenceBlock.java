@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's FenceBlock (the host can't be had here): a plain block.
+package net.minecraft.world.level.block;
+
+public class FenceBlock extends Block {
+    public FenceBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's WallBlock (the host can't be had here): a plain block.
+package net.minecraft.world.level.block;
+
+public class WallBlock extends Block {
+    public WallBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's DirectionProperty (the host can't be had here): a direction property.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends Property<Direction> {
+    public DirectionProperty(String name, List<Direction> values) { super(name, values); }
+}

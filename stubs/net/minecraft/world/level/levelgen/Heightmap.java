@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Heightmap (the host can't be had here): heightmap kinds.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+    public enum Types { MOTION_BLOCKING_NO_LEAVES }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's OnlyIn (Forge can't be had here): a marker.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn { Dist value(); }

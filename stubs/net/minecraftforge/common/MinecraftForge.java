@@ -1,0 +1,8 @@
+// Stand-in for Forge's MinecraftForge (Forge can't be had here): the FORGE event bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}

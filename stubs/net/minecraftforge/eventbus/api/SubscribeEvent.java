@@ -1,0 +1,7 @@
+// Stand-in for Forge's SubscribeEvent (Forge can't be had here): marks listener methods.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD)
+public @interface SubscribeEvent {}
