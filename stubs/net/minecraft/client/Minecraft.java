@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft (the host can't be had here): local player, level, open screen.
+// Stand-in for Minecraft's Minecraft: local player, level, open screen.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

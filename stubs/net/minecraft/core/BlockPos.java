@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos (the host can't be had here): a block position.
+// Stand-in for Minecraft's BlockPos: a block position.
 package net.minecraft.core;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction (the host can't be had here): the six faces.
+// Stand-in for Minecraft's Direction: the six faces.
 package net.minecraft.core;
 
 public enum Direction {

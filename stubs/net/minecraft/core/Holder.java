@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder (the host can't be had here): a value and its key.
+// Stand-in for Minecraft's Holder: a value and its key.
 package net.minecraft.core;
 
 import java.util.Optional;

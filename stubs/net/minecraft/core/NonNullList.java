@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NonNullList (the host can't be had here): a list of slots.
+// Stand-in for Minecraft's NonNullList: a list of slots.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (the host can't be had here): entries by id.
+// Stand-in for Minecraft's Registry: entries by id.
 package net.minecraft.core;
 
 import java.util.*;

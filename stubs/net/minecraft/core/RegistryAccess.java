@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess (the host can't be had here): a server's registries.
+// Stand-in for Minecraft's RegistryAccess: a server's registries.
 package net.minecraft.core;
 
 import java.util.*;

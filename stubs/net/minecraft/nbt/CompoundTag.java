@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag (the host can't be had here): named NBT values.
+// Stand-in for Minecraft's CompoundTag: named NBT values.
 package net.minecraft.nbt;
 
 import java.util.*;

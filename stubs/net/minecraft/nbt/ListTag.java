@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ListTag (the host can't be had here): an NBT list.
+// Stand-in for Minecraft's ListTag: an NBT list.
 package net.minecraft.nbt;
 
 import java.util.*;

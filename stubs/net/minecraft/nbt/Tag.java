@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tag (the host can't be had here): an NBT value.
+// Stand-in for Minecraft's Tag: an NBT value.
 package net.minecraft.nbt;
 
 public interface Tag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf (the host can't be had here): wraps a netty ByteBuf; positions and enums.
+// Stand-in for Minecraft's FriendlyByteBuf: wraps a netty ByteBuf; positions and enums.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey (the host can't be had here): an interned registry and id.
+// Stand-in for Minecraft's ResourceKey: an interned registry and id.
 package net.minecraft.resources;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation (the host can't be had here): a namespaced id.
+// Stand-in for Minecraft's ResourceLocation: a namespaced id.
 package net.minecraft.resources;
 
 public final class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer (the host can't be had here): levels, players; tick posts events.
+// Stand-in for Minecraft's MinecraftServer: levels, players; tick posts events.
 package net.minecraft.server;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent (the host can't be had here): a sound id (sounds are not played).
+// Stand-in for Minecraft's SoundEvent: a sound id (sounds are not played).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

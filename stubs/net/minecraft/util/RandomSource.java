@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource (the host can't be had here): random numbers.
+// Stand-in for Minecraft's RandomSource: random numbers.
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container (the host can't be had here): item slots.
+// Stand-in for Minecraft's Container: item slots.
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;

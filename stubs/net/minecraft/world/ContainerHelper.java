@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerHelper (the host can't be had here): slots to and from tags.
+// Stand-in for Minecraft's ContainerHelper: slots to and from tags.
 package net.minecraft.world;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Containers (the host can't be had here): spills stacks as item entities.
+// Stand-in for Minecraft's Containers: spills stacks as item entities.
 package net.minecraft.world;
 
 import net.minecraft.core.BlockPos;

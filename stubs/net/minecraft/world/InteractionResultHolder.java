@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder (the host can't be had here): an outcome with its object.
+// Stand-in for Minecraft's InteractionResultHolder: an outcome with its object.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuProvider (the host can't be had here): a titled menu constructor.
+// Stand-in for Minecraft's MenuProvider: a titled menu constructor.
 package net.minecraft.world;
 
 public interface MenuProvider extends net.minecraft.world.inventory.MenuConstructor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleContainer (the host can't be had here): a plain container.
+// Stand-in for Minecraft's SimpleContainer: a plain container.
 package net.minecraft.world;
 
 import java.util.Collections;

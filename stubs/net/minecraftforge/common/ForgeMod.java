@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeMod (Forge can't be had here): the reach attributes.
+// Stand-in for Forge's ForgeMod: the reach attributes.
 package net.minecraftforge.common;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem (Forge can't be had here): spawn() adds its entity to a level.
+// Stand-in for Forge's ForgeSpawnEggItem: spawn() adds its entity to a level.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge (Forge can't be had here): the FORGE event bus.
+// Stand-in for Forge's MinecraftForge: the FORGE event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent (Forge can't be had here): keeps a tab's entries.
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent: keeps a tab's entries.
 package net.minecraftforge.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent (Forge can't be had here): server and player ticks.
+// Stand-in for Forge's TickEvent: server and player ticks.
 package net.minecraftforge.event;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's launcher (Forge can't be had here): loads the mod like Forge, starts servers, joins players.
+// Stand-in for Forge's launcher: loads the mod like Forge, starts servers, joins players.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IContainerFactory (Forge can't be had here): menu from id, inventory, extra data.
+// Stand-in for Forge's IContainerFactory: menu from id, inventory, extra data.
 package net.minecraftforge.network;
 
 import net.minecraft.world.inventory.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks (Forge can't be had here): opens server menu, client menu and screen.
+// Stand-in for Forge's NetworkHooks: opens server menu, client menu and screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages (Forge can't be had here): the spawn message type only.
+// Stand-in for Forge's PlayMessages: the spawn message type only.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister (Forge can't be had here): makes its entries on its RegisterEvent.
+// Stand-in for Forge's DeferredRegister: makes its entries on its RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries (Forge can't be had here): the registry keys.
+// Stand-in for Forge's ForgeRegistries: the registry keys.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

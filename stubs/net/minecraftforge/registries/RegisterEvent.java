@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent (Forge can't be had here): one per registry.
+// Stand-in for Forge's RegisterEvent: one per registry.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;

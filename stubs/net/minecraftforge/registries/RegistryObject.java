@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject (Forge can't be had here): id at once, value once registered.
+// Stand-in for Forge's RegistryObject: id at once, value once registered.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's RenderSystem (the host can't be had here): calls do nothing.
+// Stand-in for Mojang's RenderSystem: calls do nothing.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

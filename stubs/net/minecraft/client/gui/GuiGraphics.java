@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics (the host can't be had here): records blits and strings.
+// Stand-in for Minecraft's GuiGraphics: records blits and strings.
 package net.minecraft.client.gui;
 
 import java.util.*;

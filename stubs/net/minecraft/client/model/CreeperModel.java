@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreeperModel (the host can't be had here): a model over its part.
+// Stand-in for Minecraft's CreeperModel: a model over its part.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel (the host can't be had here): keeps its root part.
+// Stand-in for Minecraft's EntityModel: keeps its root part.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel (the host can't be had here): shares a server level's blocks.
+// Stand-in for Minecraft's ClientLevel: shares a server level's blocks.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.core.RegistryAccess;

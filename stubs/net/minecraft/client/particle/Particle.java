@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle (the host can't be had here): position, motion, age; tick moves and ages it.
+// Stand-in for Minecraft's Particle: position, motion, age; tick moves and ages it.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

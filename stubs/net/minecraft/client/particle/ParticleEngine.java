@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine (the host can't be had here): providers by type, sprites from assets/<ns>/particles/<id>.json.
+// Stand-in for Minecraft's ParticleEngine: providers by type, sprites from assets/<ns>/particles/<id>.json.
 package net.minecraft.client.particle;
 
 import com.google.gson.JsonParser;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleProvider (the host can't be had here): makes particles.
+// Stand-in for Minecraft's ParticleProvider: makes particles.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

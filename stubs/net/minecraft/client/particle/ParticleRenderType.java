@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleRenderType (the host can't be had here): the lit sheet only.
+// Stand-in for Minecraft's ParticleRenderType: the lit sheet only.
 package net.minecraft.client.particle;
 
 public class ParticleRenderType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SingleQuadParticle (the host can't be had here): adds the quad size.
+// Stand-in for Minecraft's SingleQuadParticle: adds the quad size.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

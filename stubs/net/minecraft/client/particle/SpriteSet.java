@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet (the host can't be had here): a particle's texture ids.
+// Stand-in for Minecraft's SpriteSet: a particle's texture ids.
 package net.minecraft.client.particle;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureSheetParticle (the host can't be had here): keeps its picked sprite.
+// Stand-in for Minecraft's TextureSheetParticle: keeps its picked sprite.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractClientPlayer (the host can't be had here): a client-side player.
+// Stand-in for Minecraft's AbstractClientPlayer: a client-side player.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;

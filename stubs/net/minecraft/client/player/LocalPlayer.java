@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer (the host can't be had here): mirrors a server player; closing closes screen and menus.
+// Stand-in for Minecraft's LocalPlayer: mirrors a server player; closing closes screen and menus.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

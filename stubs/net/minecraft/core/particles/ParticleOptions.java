@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleOptions (the host can't be had here): particle options.
+// Stand-in for Minecraft's ParticleOptions: particle options.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

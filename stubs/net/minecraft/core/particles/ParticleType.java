@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleType (the host can't be had here): a particle kind.
+// Stand-in for Minecraft's ParticleType: a particle kind.
 package net.minecraft.core.particles;
 
 public class ParticleType<T extends ParticleOptions> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleParticleType (the host can't be had here): a plain particle type.
+// Stand-in for Minecraft's SimpleParticleType: a plain particle type.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

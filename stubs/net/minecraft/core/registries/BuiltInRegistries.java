@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltInRegistries (the host can't be had here): one registry per key.
+// Stand-in for Minecraft's BuiltInRegistries: one registry per key.
 package net.minecraft.core.registries;
 
 import java.util.*;

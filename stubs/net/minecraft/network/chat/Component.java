@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component (the host can't be had here): text with a readable getString().
+// Stand-in for Minecraft's Component: text with a readable getString().
 package net.minecraft.network.chat;
 
 public interface Component {

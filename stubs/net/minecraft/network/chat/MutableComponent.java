@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableComponent (the host can't be had here): a literal or a key read from assets/<ns>/lang/en_us.json.
+// Stand-in for Minecraft's MutableComponent: a literal or a key read from assets/<ns>/lang/en_us.json.
 package net.minecraft.network.chat;
 
 import com.google.gson.Gson;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerChunkCache (the host can't be had here): holds the generator.
+// Stand-in for Minecraft's ServerChunkCache: holds the generator.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.chunk.ChunkGenerator;

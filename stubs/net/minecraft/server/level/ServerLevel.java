@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel (the host can't be had here): a server's level.
+// Stand-in for Minecraft's ServerLevel: a server's level.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer (the host can't be had here): server, connection, moving between levels, respawn point.
+// Stand-in for Minecraft's ServerPlayer: server, connection, moving between levels, respawn point.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;

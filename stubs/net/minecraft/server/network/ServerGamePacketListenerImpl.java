@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerGamePacketListenerImpl (the host can't be had here): keeps sent packets; teleport moves the player.
+// Stand-in for Minecraft's ServerGamePacketListenerImpl: keeps sent packets; teleport moves the player.
 package net.minecraft.server.network;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource (the host can't be had here): the kind of damage and who caused it.
+// Stand-in for Minecraft's DamageSource: the kind of damage and who caused it.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSources (the host can't be had here): makes the damage sources the mod asks for.
+// Stand-in for Minecraft's DamageSources: makes the damage sources the mod asks for.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

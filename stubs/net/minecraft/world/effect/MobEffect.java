@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect (the host can't be had here): attribute modifiers applied x(amplifier+1) to an entity.
+// Stand-in for Minecraft's MobEffect: attribute modifiers applied x(amplifier+1) to an entity.
 package net.minecraft.world.effect;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectCategory (the host can't be had here): good, bad or neutral.
+// Stand-in for Minecraft's MobEffectCategory: good, bad or neutral.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

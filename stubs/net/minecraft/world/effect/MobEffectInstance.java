@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance (the host can't be had here): an effect with duration (ticks) and amplifier.
+// Stand-in for Minecraft's MobEffectInstance: an effect with duration (ticks) and amplifier.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

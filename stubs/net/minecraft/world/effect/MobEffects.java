@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects (the host can't be had here): the vanilla effects the mod names, registered under minecraft ids.
+// Stand-in for Minecraft's MobEffects: the vanilla effects the mod names, registered under minecraft ids.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.registries.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (the host can't be had here): level, position, motion, rotations, look vector, persistent data.
+// Stand-in for Minecraft's Entity: level, position, motion, rotations, look vector, persistent data.
 package net.minecraft.world.entity;
 
 import java.util.concurrent.atomic.AtomicInteger;

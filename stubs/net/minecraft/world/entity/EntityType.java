@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (the host can't be had here): factory, category and size; creates entities.
+// Stand-in for Minecraft's EntityType: factory, category and size; creates entities.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (the host can't be had here): attributes from its type's supplier, effects, hands, health.
+// Stand-in for Minecraft's LivingEntity: attributes from its type's supplier, effects, hands, health.
 package net.minecraft.world.entity;
 
 import java.util.*;

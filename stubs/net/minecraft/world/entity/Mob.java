@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob (the host can't be had here): a living entity with mob attributes (no AI).
+// Stand-in for Minecraft's Mob: a living entity with mob attributes (no AI).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.*;

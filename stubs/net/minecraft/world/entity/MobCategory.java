@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobCategory (the host can't be had here): spawn categories.
+// Stand-in for Minecraft's MobCategory: spawn categories.
 package net.minecraft.world.entity;
 
 public enum MobCategory { MONSTER, CREATURE, AMBIENT, MISC }

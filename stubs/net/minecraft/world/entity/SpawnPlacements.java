@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements (the host can't be had here): keeps each type's placement, heightmap and predicate in DATA.
+// Stand-in for Minecraft's SpawnPlacements: keeps each type's placement, heightmap and predicate in DATA.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties (the host can't be had here): nutrition, saturation, always-edible.
+// Stand-in for Minecraft's FoodProperties: nutrition, saturation, always-edible.
 package net.minecraft.world.food;
 
 public record FoodProperties(int m_38744_, float m_38745_, boolean m_38747_) {

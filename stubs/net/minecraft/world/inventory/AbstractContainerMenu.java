@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu (the host can't be had here): slots, shift-click moving and the comparator signal.
+// Stand-in for Minecraft's AbstractContainerMenu: slots, shift-click moving and the comparator signal.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;

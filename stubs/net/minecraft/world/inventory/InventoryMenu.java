@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryMenu (the host can't be had here): the player's own menu, open when nothing else is.
+// Stand-in for Minecraft's InventoryMenu: the player's own menu, open when nothing else is.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType (the host can't be had here): builds its menu from an id, the inventory and the extra data.
+// Stand-in for Minecraft's MenuType: builds its menu from an id, the inventory and the extra data.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

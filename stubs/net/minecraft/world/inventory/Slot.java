@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot (the host can't be had here): one container slot placed at x, y in a menu.
+// Stand-in for Minecraft's Slot: one container slot placed at x, y in a menu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem (the host can't be had here): the item of a block (the block's asItem returns it).
+// Stand-in for Minecraft's BlockItem: the item of a block (the block's asItem returns it).
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (the host can't be had here): only the Output that tab contents go to.
+// Stand-in for Minecraft's CreativeModeTab: only the Output that tab contents go to.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

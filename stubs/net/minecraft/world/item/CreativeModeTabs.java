@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs (the host can't be had here): the vanilla tab keys.
+// Stand-in for Minecraft's CreativeModeTabs: the vanilla tab keys.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

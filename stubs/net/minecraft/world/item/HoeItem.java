@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HoeItem (the host can't be had here): a tool of a tier; attack damage is base + tier bonus.
+// Stand-in for Minecraft's HoeItem: a tool of a tier; attack damage is base + tier bonus.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (the host can't be had here): stack size, food, rarity; eating shrinks the stack unless instabuild.
+// Stand-in for Minecraft's Item: stack size, food, rarity; eating shrinks the stack unless instabuild.
 package net.minecraft.world.item;
 
 import java.util.*;

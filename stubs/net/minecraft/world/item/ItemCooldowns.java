@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemCooldowns (the host can't be had here): ticks left per item, counted down by tick().
+// Stand-in for Minecraft's ItemCooldowns: ticks left per item, counted down by tick().
 package net.minecraft.world.item;
 
 import java.util.*;

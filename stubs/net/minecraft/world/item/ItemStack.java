@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (the host can't be had here): item, count and optional tag; saved as id/Count/tag.
+// Stand-in for Minecraft's ItemStack: item, count and optional tag; saved as id/Count/tag.
 package net.minecraft.world.item;
 
 import java.util.Objects;

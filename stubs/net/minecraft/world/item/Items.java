@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items (the host can't be had here): the vanilla items the mod names, registered under minecraft ids.
+// Stand-in for Minecraft's Items: the vanilla items the mod names, registered under minecraft ids.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.*;

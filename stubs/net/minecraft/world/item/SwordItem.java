@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem (the host can't be had here): a weapon of a tier; damage is base + tier bonus.
+// Stand-in for Minecraft's SwordItem: a weapon of a tier; damage is base + tier bonus.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tier (the host can't be had here): a tool tier's values.
+// Stand-in for Minecraft's Tier: a tool tier's values.
 package net.minecraft.world.item;
 
 public interface Tier {

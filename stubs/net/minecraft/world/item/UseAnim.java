@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseAnim (the host can't be had here): how an item is used.
+// Stand-in for Minecraft's UseAnim: how an item is used.
 package net.minecraft.world.item;
 
 public enum UseAnim { NONE, EAT, DRINK, BLOCK, BOW }

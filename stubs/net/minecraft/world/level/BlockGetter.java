@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockGetter (the host can't be had here): reads blocks and block entities.
+// Stand-in for Minecraft's BlockGetter: reads blocks and block entities.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Explosion (the host can't be had here): centre, radius, removed blocks.
+// Stand-in for Minecraft's Explosion: centre, radius, removed blocks.
 package net.minecraft.world.level;
 
 import java.util.List;

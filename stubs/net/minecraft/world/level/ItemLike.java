@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemLike (the host can't be had here): has an item form.
+// Stand-in for Minecraft's ItemLike: has an item form.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

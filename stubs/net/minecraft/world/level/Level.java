@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level (the host can't be had here): blocks, block entities, entities.
+// Stand-in for Minecraft's Level: blocks, block entities, entities.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor (the host can't be had here): a world for procedures.
+// Stand-in for Minecraft's LevelAccessor: a world for procedures.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

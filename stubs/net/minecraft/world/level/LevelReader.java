@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelReader (the host can't be had here): a readable world.
+// Stand-in for Minecraft's LevelReader: a readable world.
 package net.minecraft.world.level;
 
 import net.minecraft.core.RegistryAccess;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult (the host can't be had here): a block hit.
+// Stand-in for Minecraft's BlockHitResult: a block hit.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityHitResult (the host can't be had here): an entity hit.
+// Stand-in for Minecraft's EntityHitResult: an entity hit.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

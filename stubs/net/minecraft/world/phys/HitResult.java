@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HitResult (the host can't be had here): where something was hit.
+// Stand-in for Minecraft's HitResult: where something was hit.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

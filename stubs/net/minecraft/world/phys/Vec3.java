@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3 (the host can't be had here): a vector.
+// Stand-in for Minecraft's Vec3: a vector.
 package net.minecraft.world.phys;
 
 public class Vec3 {

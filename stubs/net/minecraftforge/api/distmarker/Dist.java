@@ -1,4 +1,4 @@
-// Stand-in for Forge's Dist (Forge can't be had here): the physical sides.
+// Stand-in for Forge's Dist: the physical sides.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist { CLIENT, DEDICATED_SERVER }

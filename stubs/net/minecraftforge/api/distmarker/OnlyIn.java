@@ -1,4 +1,4 @@
-// Stand-in for Forge's OnlyIn (Forge can't be had here): a marker.
+// Stand-in for Forge's OnlyIn: a marker.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.*;

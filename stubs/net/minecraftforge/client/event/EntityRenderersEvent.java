@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent (Forge can't be had here): fills EntityRenderers and LayerDefinitions.
+// Stand-in for Forge's EntityRenderersEvent: fills EntityRenderers and LayerDefinitions.
 package net.minecraftforge.client.event;
 
 import java.util.function.Supplier;

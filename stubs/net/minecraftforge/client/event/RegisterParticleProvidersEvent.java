@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent (Forge can't be had here): fills ParticleEngine.
+// Stand-in for Forge's RegisterParticleProvidersEvent: fills ParticleEngine.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;

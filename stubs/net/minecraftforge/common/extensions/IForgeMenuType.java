@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeMenuType (Forge can't be had here): menu type from a factory.
+// Stand-in for Forge's IForgeMenuType: menu type from a factory.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent (Forge can't be had here): fills DefaultAttributes.
+// Stand-in for Forge's EntityAttributeCreationEvent: fills DefaultAttributes.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ServerAboutToStartEvent (Forge can't be had here): gives the server.
+// Stand-in for Forge's ServerAboutToStartEvent: gives the server.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;

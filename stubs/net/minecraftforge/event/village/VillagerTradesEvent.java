@@ -1,9 +1,8 @@
-// Stand-in for Forge's VillagerTradesEvent (Forge can't be had here): trade lists by level 1..5.
+// Stand-in for Forge's VillagerTradesEvent: trade lists by level 1..5.
 package net.minecraftforge.event.village;
 
 import java.util.*;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class VillagerTradesEvent extends Event {

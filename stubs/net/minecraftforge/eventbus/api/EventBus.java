@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus (Forge can't be had here): calls @SubscribeEvent methods whose parameter fits.
+// Stand-in for Forge's EventBus: calls @SubscribeEvent methods whose parameter fits.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

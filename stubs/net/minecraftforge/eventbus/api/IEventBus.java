@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus (Forge can't be had here): register and post.
+// Stand-in for Forge's IEventBus: register and post.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

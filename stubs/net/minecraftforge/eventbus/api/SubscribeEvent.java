@@ -1,4 +1,4 @@
-// Stand-in for Forge's SubscribeEvent (Forge can't be had here): marks listener methods.
+// Stand-in for Forge's SubscribeEvent: marks listener methods.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod (Forge can't be had here): marks the mod class and its subscribers.
+// Stand-in for Forge's Mod: marks the mod class and its subscribers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext (Forge can't be had here): the mod bus.
+// Stand-in for Forge's FMLJavaModLoadingContext: the mod bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;

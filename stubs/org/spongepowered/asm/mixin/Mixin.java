@@ -1,4 +1,4 @@
-// Stand-in for Mixin's Mixin (Mixin can't be had here): a marker; the target implements the accessor itself.
+// Stand-in for Mixin's Mixin: a marker; the target implements the accessor itself.
 package org.spongepowered.asm.mixin;
 
 public @interface Mixin { Class<?>[] value(); }

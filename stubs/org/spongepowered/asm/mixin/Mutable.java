@@ -1,4 +1,4 @@
-// Stand-in for Mixin's Mutable (Mixin can't be had here): a marker.
+// Stand-in for Mixin's Mutable: a marker.
 package org.spongepowered.asm.mixin;
 
 public @interface Mutable {}

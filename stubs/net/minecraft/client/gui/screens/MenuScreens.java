@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens (the host can't be had here): screen constructors by menu type.
+// Stand-in for Minecraft's MenuScreens: screen constructors by menu type.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

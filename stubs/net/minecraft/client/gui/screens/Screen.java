@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen (the host can't be had here): size, font, client; Escape closes.
+// Stand-in for Minecraft's Screen: size, font, client; Escape closes.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;

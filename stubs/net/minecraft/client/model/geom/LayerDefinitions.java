@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerDefinitions (the host can't be had here): registered layers by location.
+// Stand-in for Minecraft's LayerDefinitions: registered layers by location.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayerLocation (the host can't be had here): model id and layer.
+// Stand-in for Minecraft's ModelLayerLocation: model id and layer.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayers (the host can't be had here): the creeper layer.
+// Stand-in for Minecraft's ModelLayers: the creeper layer.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart (the host can't be had here): keeps its texture size.
+// Stand-in for Minecraft's ModelPart: keeps its texture size.
 package net.minecraft.client.model.geom;
 
 public class ModelPart {

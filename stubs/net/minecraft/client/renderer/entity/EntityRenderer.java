@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer (the host can't be had here): texture and shadow, no drawing.
+// Stand-in for Minecraft's EntityRenderer: texture and shadow, no drawing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

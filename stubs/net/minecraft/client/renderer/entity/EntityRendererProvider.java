@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider (the host can't be had here): context bakes layers.
+// Stand-in for Minecraft's EntityRendererProvider: context bakes layers.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;

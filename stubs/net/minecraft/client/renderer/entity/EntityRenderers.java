@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderers (the host can't be had here): providers by type; builds renderers.
+// Stand-in for Minecraft's EntityRenderers: providers by type; builds renderers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

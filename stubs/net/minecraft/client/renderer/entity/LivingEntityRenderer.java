@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer (the host can't be had here): keeps its model.
+// Stand-in for Minecraft's LivingEntityRenderer: keeps its model.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer (the host can't be had here): a living renderer.
+// Stand-in for Minecraft's MobRenderer: a living renderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

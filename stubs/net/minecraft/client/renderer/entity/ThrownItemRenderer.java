@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer (the host can't be had here): drawn as its item.
+// Stand-in for Minecraft's ThrownItemRenderer: drawn as its item.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

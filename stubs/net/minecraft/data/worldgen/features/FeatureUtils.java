@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureUtils (the host can't be had here): feature keys.
+// Stand-in for Minecraft's FeatureUtils: feature keys.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientboundGameEventPacket (the host can't be had here): event type and value.
+// Stand-in for Minecraft's ClientboundGameEventPacket: event type and value.
 package net.minecraft.network.protocol.game;
 
 public record ClientboundGameEventPacket(Type event, float param) implements net.minecraft.network.protocol.Packet<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientboundLevelEventPacket (the host can't be had here): event, position, data, global.
+// Stand-in for Minecraft's ClientboundLevelEventPacket: event, position, data, global.
 package net.minecraft.network.protocol.game;
 
 public record ClientboundLevelEventPacket(int type, net.minecraft.core.BlockPos pos, int data, boolean global) implements net.minecraft.network.protocol.Packet<Object> {

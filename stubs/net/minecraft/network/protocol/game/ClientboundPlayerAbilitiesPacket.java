@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientboundPlayerAbilitiesPacket (the host can't be had here): copies the ability flags.
+// Stand-in for Minecraft's ClientboundPlayerAbilitiesPacket: copies the ability flags.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.world.entity.player.Abilities;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientboundUpdateMobEffectPacket (the host can't be had here): entity id and effect values.
+// Stand-in for Minecraft's ClientboundUpdateMobEffectPacket: entity id and effect values.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.world.effect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity (the host can't be had here): a dropped stack lying in the level.
+// Stand-in for Minecraft's ItemEntity: a dropped stack lying in the level.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;

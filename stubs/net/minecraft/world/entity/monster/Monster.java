@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster (the host can't be had here): monster attributes; spawns on a solid block.
+// Stand-in for Minecraft's Monster: monster attributes; spawns on a solid block.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;

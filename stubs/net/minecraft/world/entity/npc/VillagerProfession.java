@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerProfession (the host can't be had here): a few named professions.
+// Stand-in for Minecraft's VillagerProfession: a few named professions.
 package net.minecraft.world.entity.npc;
 
 public record VillagerProfession(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerTrades (the host can't be had here): only the trade listing type.
+// Stand-in for Minecraft's VillagerTrades: only the trade listing type.
 package net.minecraft.world.entity.npc;
 
 public class VillagerTrades {

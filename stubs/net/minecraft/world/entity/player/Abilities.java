@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Abilities (the host can't be had here): the player's ability flags.
+// Stand-in for Minecraft's Abilities: the player's ability flags.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

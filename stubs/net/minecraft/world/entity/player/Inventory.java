@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory (the host can't be had here): 36 main, 4 armour, 1 off-hand slots; adds to matching then free slots.
+// Stand-in for Minecraft's Inventory: 36 main, 4 armour, 1 off-hand slots; adds to matching then free slots.
 package net.minecraft.world.entity.player;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player (the host can't be had here): inventory, abilities, cooldowns, drops and the open menu.
+// Stand-in for Minecraft's Player: inventory, abilities, cooldowns, drops and the open menu.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile (the host can't be had here): flies by its motion in small steps, hitting blocks and living entities.
+// Stand-in for Minecraft's Projectile: flies by its motion in small steps, hitting blocks and living entities.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrowableItemProjectile (the host can't be had here): a thrown projectile drawn as its item.
+// Stand-in for Minecraft's ThrowableItemProjectile: a thrown projectile drawn as its item.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

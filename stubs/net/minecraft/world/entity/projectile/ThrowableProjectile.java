@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrowableProjectile (the host can't be had here): a projectile with gravity, thrown from its owner's eyes.
+// Stand-in for Minecraft's ThrowableProjectile: a projectile with gravity, thrown from its owner's eyes.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPlaceContext (the host can't be had here): where a block goes (the clicked spot if air, else beside the clicked face).
+// Stand-in for Minecraft's BlockPlaceContext: where a block goes (the clicked spot if air, else beside the clicked face).
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient (the host can't be had here): matches stacks of the listed items.
+// Stand-in for Minecraft's Ingredient: matches stacks of the listed items.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

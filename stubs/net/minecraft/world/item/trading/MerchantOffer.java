@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MerchantOffer (the host can't be had here): a trade's costs, result, uses, xp and price multiplier.
+// Stand-in for Minecraft's MerchantOffer: a trade's costs, result, uses, xp and price multiplier.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome (the host can't be had here): a biome.
+// Stand-in for Minecraft's Biome: a biome.
 package net.minecraft.world.level.biome;
 
 public class Biome {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeSource (the host can't be had here): a dimension's biomes.
+// Stand-in for Minecraft's BiomeSource: a dimension's biomes.
 package net.minecraft.world.level.biome;
 
 import java.util.*;

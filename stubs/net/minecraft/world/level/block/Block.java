@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block (the host can't be had here): a block and its hooks.
+// Stand-in for Minecraft's Block: a block and its hooks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

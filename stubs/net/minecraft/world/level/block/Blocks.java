@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks (the host can't be had here): the vanilla blocks named.
+// Stand-in for Minecraft's Blocks: the vanilla blocks named.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

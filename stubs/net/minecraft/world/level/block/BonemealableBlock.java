@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BonemealableBlock (the host can't be had here): bone meal hooks.
+// Stand-in for Minecraft's BonemealableBlock: bone meal hooks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BushBlock (the host can't be had here): a plant needing ground.
+// Stand-in for Minecraft's BushBlock: a plant needing ground.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FallingBlock (the host can't be had here): a plain block.
+// Stand-in for Minecraft's FallingBlock: a plain block.
 package net.minecraft.world.level.block;
 
 public class FallingBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FenceBlock (the host can't be had here): a plain block.
+// Stand-in for Minecraft's FenceBlock: a plain block.
 package net.minecraft.world.level.block;
 
 public class FenceBlock extends Block {

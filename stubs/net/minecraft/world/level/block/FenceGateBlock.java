@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FenceGateBlock (the host can't be had here): a fence gate.
+// Stand-in for Minecraft's FenceGateBlock: a fence gate.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.WoodType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HorizontalDirectionalBlock (the host can't be had here): holds FACING.
+// Stand-in for Minecraft's HorizontalDirectionalBlock: holds FACING.
 package net.minecraft.world.level.block;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mirror (the host can't be had here): mirroring as rotation.
+// Stand-in for Minecraft's Mirror: mirroring as rotation.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

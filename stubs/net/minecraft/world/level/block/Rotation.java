@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rotation (the host can't be had here): quarter turns.
+// Stand-in for Minecraft's Rotation: quarter turns.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SlabBlock (the host can't be had here): a plain block.
+// Stand-in for Minecraft's SlabBlock: a plain block.
 package net.minecraft.world.level.block;
 
 public class SlabBlock extends Block {

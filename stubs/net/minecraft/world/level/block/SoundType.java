@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType (the host can't be had here): a named sound set.
+// Stand-in for Minecraft's SoundType: a named sound set.
 package net.minecraft.world.level.block;
 
 public record SoundType(String name) {

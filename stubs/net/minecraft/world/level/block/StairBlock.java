@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock (the host can't be had here): a stairs block.
+// Stand-in for Minecraft's StairBlock: a stairs block.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

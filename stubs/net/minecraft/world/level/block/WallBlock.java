@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WallBlock (the host can't be had here): a plain block.
+// Stand-in for Minecraft's WallBlock: a plain block.
 package net.minecraft.world.level.block;
 
 public class WallBlock extends Block {

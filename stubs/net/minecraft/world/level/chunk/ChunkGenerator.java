@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkGenerator (the host can't be had here): holds the biome source.
+// Stand-in for Minecraft's ChunkGenerator: holds the biome source.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;

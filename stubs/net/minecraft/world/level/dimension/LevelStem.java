@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelStem (the host can't be had here): a dimension's generator.
+// Stand-in for Minecraft's LevelStem: a dimension's generator.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Heightmap (the host can't be had here): heightmap kinds.
+// Stand-in for Minecraft's Heightmap: heightmap kinds.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

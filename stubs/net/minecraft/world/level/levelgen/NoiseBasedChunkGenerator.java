@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoiseBasedChunkGenerator (the host can't be had here): holds noise settings.
+// Stand-in for Minecraft's NoiseBasedChunkGenerator: holds noise settings.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;

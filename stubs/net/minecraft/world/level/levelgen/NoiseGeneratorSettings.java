@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoiseGeneratorSettings (the host can't be had here): its surface rule, mixin applied.
+// Stand-in for Minecraft's NoiseGeneratorSettings: its surface rule, mixin applied.
 package net.minecraft.world.level.levelgen;
 
 import net.solmemex.kombat.mixins.NoiseGeneratorSettingsAccess;

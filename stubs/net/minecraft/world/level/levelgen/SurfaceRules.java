@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceRules (the host can't be had here): rules as plain records.
+// Stand-in for Minecraft's SurfaceRules: rules as plain records.
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CollisionContext (the host can't be had here): a type only.
+// Stand-in for Minecraft's CollisionContext: a type only.
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {

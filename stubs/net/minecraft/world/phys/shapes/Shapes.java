@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Shapes (the host can't be had here): shape factories.
+// Stand-in for Minecraft's Shapes: shape factories.
 package net.minecraft.world.phys.shapes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape (the host can't be had here): boxes.
+// Stand-in for Minecraft's VoxelShape: boxes.
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent (Forge can't be had here): client setup with a work queue.
+// Stand-in for Forge's FMLClientSetupEvent: client setup with a work queue.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {}

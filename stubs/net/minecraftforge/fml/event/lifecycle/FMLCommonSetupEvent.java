@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent (Forge can't be had here): common setup with a work queue.
+// Stand-in for Forge's FMLCommonSetupEvent: common setup with a work queue.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent (Forge can't be had here): keeps enqueued work for the Launcher.
+// Stand-in for Forge's ParallelDispatchEvent: keeps enqueued work for the Launcher.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;

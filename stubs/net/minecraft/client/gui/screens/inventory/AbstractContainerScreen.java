@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen (the host can't be had here): centred; background, then labels.
+// Stand-in for Minecraft's AbstractContainerScreen: centred; background, then labels.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

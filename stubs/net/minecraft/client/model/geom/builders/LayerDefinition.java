@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerDefinition (the host can't be had here): texture size; bakes a part.
+// Stand-in for Minecraft's LayerDefinition: texture size; bakes a part.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute (the host can't be had here): a named attribute with a default value.
+// Stand-in for Minecraft's Attribute: a named attribute with a default value.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeInstance (the host can't be had here): base value plus modifiers, summed as the game does.
+// Stand-in for Minecraft's AttributeInstance: base value plus modifiers, summed as the game does.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeModifier (the host can't be had here): id, name, amount and operation.
+// Stand-in for Minecraft's AttributeModifier: id, name, amount and operation.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.UUID;

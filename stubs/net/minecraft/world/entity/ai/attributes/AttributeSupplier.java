@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier (the host can't be had here): base values per attribute for an entity type.
+// Stand-in for Minecraft's AttributeSupplier: base values per attribute for an entity type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

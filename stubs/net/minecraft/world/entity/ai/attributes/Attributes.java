@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes (the host can't be had here): the vanilla attributes the mod and host use.
+// Stand-in for Minecraft's Attributes: the vanilla attributes the mod and host use.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

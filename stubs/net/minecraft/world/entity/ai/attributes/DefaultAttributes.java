@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes (the host can't be had here): attribute suppliers by entity type (filled by EntityAttributeCreationEvent).
+// Stand-in for Minecraft's DefaultAttributes: attribute suppliers by entity type (filled by EntityAttributeCreationEvent).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

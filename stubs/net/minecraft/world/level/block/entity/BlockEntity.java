@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity (the host can't be had here): a block's extra data.
+// Stand-in for Minecraft's BlockEntity: a block's extra data.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

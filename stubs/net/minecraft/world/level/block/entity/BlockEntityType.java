@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType (the host can't be had here): a block entity kind.
+// Stand-in for Minecraft's BlockEntityType: a block entity kind.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour (the host can't be had here): block properties.
+// Stand-in for Minecraft's BlockBehaviour: block properties.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

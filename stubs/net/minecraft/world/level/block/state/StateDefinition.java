@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateDefinition (the host can't be had here): properties and cached states.
+// Stand-in for Minecraft's StateDefinition: properties and cached states.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature (the host can't be had here): a random patch from data.
+// Stand-in for Minecraft's ConfiguredFeature: a random patch from data.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ImprovedNoise (the host can't be had here): a type only.
+// Stand-in for Minecraft's ImprovedNoise: a type only.
 package net.minecraft.world.level.levelgen.synth;
 
 public final class ImprovedNoise {

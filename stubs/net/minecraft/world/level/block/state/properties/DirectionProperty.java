@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DirectionProperty (the host can't be had here): a direction property.
+// Stand-in for Minecraft's DirectionProperty: a direction property.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

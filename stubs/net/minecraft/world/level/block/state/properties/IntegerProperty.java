@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IntegerProperty (the host can't be had here): an integer property.
+// Stand-in for Minecraft's IntegerProperty: an integer property.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.stream.IntStream;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoteBlockInstrument (the host can't be had here): instruments.
+// Stand-in for Minecraft's NoteBlockInstrument: instruments.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument { BASEDRUM }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property (the host can't be had here): a named set of values.
+// Stand-in for Minecraft's Property: a named set of values.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WoodType (the host can't be had here): a wood set.
+// Stand-in for Minecraft's WoodType: a wood set.
 package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String name) {
