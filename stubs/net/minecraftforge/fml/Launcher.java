@@ -65,7 +65,7 @@ public class Launcher {
 		join(server, Level.f_46428_);
 		for (int i = 0; i < 20; i++) server.tick();
 		for (ResourceKey key : ORDER)
-			System.out.println(key.m_135782_() + ": " + BuiltInRegistries.get(key).entries().keySet().stream().filter(id -> id.toString().startsWith("kombat:")).count());
+			System.out.println("kombat entries in " + key.m_135782_() + ": " + BuiltInRegistries.get(key).entries().keySet().stream().filter(id -> id.toString().startsWith("kombat:")).count());
 	}
 	@SuppressWarnings("unchecked")
 	private static void load(Dist dist) {
