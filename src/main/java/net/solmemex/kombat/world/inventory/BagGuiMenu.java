@@ -15,7 +15,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.solmemex.kombat.init.KombatModMenus;
-import net.solmemex.kombat.item.BackpackItem;
 
 /**
  * Menu of the backpack held in the hand named by the buffer. Its 27 slots are read from the
@@ -52,13 +51,7 @@ public class BagGuiMenu extends AbstractContainerMenu {
 		}
 		for (int row = 0; row < 3; ++row)
 			for (int col = 0; col < 9; ++col)
-				this.m_38897_(new Slot(container, col + row * 9, 8 + col * 18, 18 + row * 18) {
-					@Override
-					public boolean m_5857_(ItemStack stack) {
-						// A backpack cannot be packed into a backpack.
-						return !(stack.m_41720_() instanceof BackpackItem);
-					}
-				});
+				this.m_38897_(new Slot(container, col + row * 9, 8 + col * 18, 18 + row * 18));
 		for (int row = 0; row < 3; ++row)
 			for (int col = 0; col < 9; ++col)
 				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
@@ -81,7 +74,7 @@ public class BagGuiMenu extends AbstractContainerMenu {
 			if (index < 27) {
 				if (!this.m_38903_(itemstack1, 27, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (itemstack1.m_41720_() instanceof BackpackItem || !this.m_38903_(itemstack1, 0, 27, false)) {
+			} else if (!this.m_38903_(itemstack1, 0, 27, false)) {
 				return ItemStack.f_41583_;
 			}
 			if (itemstack1.m_41619_())
