@@ -24,7 +24,6 @@ public class MinecraftServer {
 		});
 	}
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
-	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 	public RegistryAccess.Frozen m_206579_() { return registries; }
 	public void tick() {
 		EVENT_BUS.post(new ServerTickEvent(Phase.START, this));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: factory, category and size; creates entities.
+// Stand-in for Minecraft's EntityType: factory and size; creates entities.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -17,13 +17,11 @@ public class EntityType<T extends Entity> {
 	public final float width, height;
 	private EntityType(Builder<T> b) { this.b = b; width = b.width; height = b.height; }
 	public T m_20615_(Level level) { return b.factory.create(this, level); }
-	public MobCategory m_20674_() { return b.category; }
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
+		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }

@@ -43,8 +43,6 @@ public abstract class LivingEntity extends Entity {
 		return old != null;
 	}
 	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
-	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
-	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public void m_8119_() {
 		for (MobEffectInstance e : effects.values().toArray(new MobEffectInstance[0])) {
 			if (e.m_19544_().m_6584_(e.m_19557_(), e.m_19564_())) e.m_19544_().m_6742_(this, e.m_19564_());

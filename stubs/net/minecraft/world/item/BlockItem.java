@@ -4,7 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-	private final Block block;
-	public BlockItem(Block block, Item.Properties p) { super(p); this.block = block; BY_BLOCK.put(block, this); }
-	public Block m_40614_() { return block; }
+	public BlockItem(Block block, Item.Properties p) { super(p); BY_BLOCK.put(block, this); }
 }

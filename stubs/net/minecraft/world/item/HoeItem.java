@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's HoeItem: a tool of a tier; attack damage is base + tier bonus.
+// Stand-in for Minecraft's HoeItem: a one-per-stack tool of a tier.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class HoeItem extends Item {
-	private final Tier tier;
-	public final float attackDamage, attackSpeed;
-	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties p) { super(p.m_41487_(1)); this.tier = tier; this.attackDamage = attackDamage + tier.m_6631_(); this.attackSpeed = attackSpeed; }
-	public Tier m_43314_() { return tier; }
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties p) { super(p.m_41487_(1)); }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
 }

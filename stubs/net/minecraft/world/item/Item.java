@@ -16,7 +16,6 @@ public class Item implements ItemLike {
 	public Item(Properties p) { this.p = p; }
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return p.maxStackSize; }
-	public FoodProperties m_41473_() { return p.food; }
 	public Rarity rarity() { return p.rarity; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack s = player.m_21120_(hand);

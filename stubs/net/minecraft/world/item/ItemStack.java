@@ -23,7 +23,6 @@ public final class ItemStack {
 	public void m_41774_(int n) { count -= n; }
 	public int m_41741_() { return m_41720_().m_41459_(); }
 	public boolean m_150930_(Item i) { return m_41720_() == i; }
-	public CompoundTag m_41783_() { return tag; }
 	public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
 	public ItemStack m_41777_() {
 		if (m_41619_()) return f_41583_;

@@ -9,5 +9,4 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile {
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) { super(type, shooter, level); }
 	protected abstract Item m_7881_();
-	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
 }

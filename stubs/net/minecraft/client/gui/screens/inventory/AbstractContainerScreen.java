@@ -11,7 +11,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected final T f_97732_;
 	public int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); f_97732_ = menu; }
-	public T m_6262_() { return f_97732_; }
 	protected abstract void m_7286_(GuiGraphics g, float partialTick, int mouseX, int mouseY);
 	protected void m_280003_(GuiGraphics g, int mouseX, int mouseY) {}
 	protected void m_280072_(GuiGraphics g, int mouseX, int mouseY) {}

@@ -9,7 +9,6 @@ public class AttributeInstance {
 	private double base;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
 	public AttributeInstance(Attribute attribute, double base) { this.attribute = attribute; this.base = base; }
-	public double m_22115_() { return base; }
 	public void m_22118_(AttributeModifier m) { modifiers.put(m.m_22209_(), m); }
 	public void m_22120_(UUID id) { modifiers.remove(id); }
 	public double m_22135_() {
