@@ -105,6 +105,8 @@ public class PortalBlockTestEntityCollidesInTheBlockProcedure {
 					player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
+			// The landing blocks go into the entity's level now, which for a moved player is the one it
+			// arrived in, not the one passed in.
 			world = entity.m_9236_();
 			// replace the block, carrying over any properties the new block shares with the old one
 			{
