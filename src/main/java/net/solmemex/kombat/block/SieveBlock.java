@@ -29,7 +29,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -54,7 +53,7 @@ public class SieveBlock extends Block implements EntityBlock {
                     return false;
                 }));
         // Default state faces north so every placement starts from a defined FACING.
-        m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING,
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING,
                 Direction.NORTH));
     }
 
@@ -83,10 +82,10 @@ public class SieveBlock extends Block implements EntityBlock {
         // Outline is eight short legs from y 0 to 8 plus a 4-high rim from y 8 to 12, rotated per
         // facing.
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH -> shape = Shapes
                     .m_83124_(m_49796_(3, 0, 13, 6, 8,
-                            16), new VoxelShape[] {m_49796_(0, 0, 10, 3, 8, 13),
+                            16), m_49796_(0, 0, 10, 3, 8, 13),
                                     m_49796_(13, 0, 3, 16, 8, 6), m_49796_(10, 0,
                                             0, 13, 8, 3),
                                     m_49796_(0, 0, 3, 3, 8, 6), m_49796_(3, 0,
@@ -96,10 +95,10 @@ public class SieveBlock extends Block implements EntityBlock {
                                     m_49796_(0, 8, 0, 3, 12, 16),
                                     m_49796_(13, 8, 0, 16, 12, 16),
                                     m_49796_(3, 8, 0, 13, 12, 3),
-                                    m_49796_(3, 8, 13, 13, 12, 16)});
+                                    m_49796_(3, 8, 13, 13, 12, 16));
             case EAST -> shape = Shapes
                     .m_83124_(m_49796_(0, 0, 3, 3, 8,
-                            6), new VoxelShape[] {m_49796_(3, 0, 0, 6, 8, 3),
+                            6), m_49796_(3, 0, 0, 6, 8, 3),
                                     m_49796_(10, 0, 13, 13, 8, 16), m_49796_(13, 0,
                                             10, 16, 8, 13),
                                     m_49796_(10, 0, 0, 13, 8, 3), m_49796_(13, 0,
@@ -109,26 +108,26 @@ public class SieveBlock extends Block implements EntityBlock {
                                     m_49796_(0, 8, 0, 16, 12, 3),
                                     m_49796_(0, 8, 13, 16, 12, 16),
                                     m_49796_(13, 8, 3, 16, 12, 13),
-                                    m_49796_(0, 8, 3, 3, 12, 13)});
+                                    m_49796_(0, 8, 3, 3, 12, 13));
             case WEST -> shape = Shapes
-                    .m_83124_(m_49796_(13, 0, 10, 16, 8, 13), new VoxelShape[] {
+                    .m_83124_(m_49796_(13, 0, 10, 16, 8, 13),
                             m_49796_(10, 0, 13, 13, 8, 16), m_49796_(3, 0, 0, 6, 8, 3),
                             m_49796_(0, 0, 3, 3, 8, 6), m_49796_(3, 0, 13, 6, 8, 16),
                             m_49796_(0, 0, 10, 3, 8, 13), m_49796_(13, 0, 3, 16, 8, 6),
                             m_49796_(10, 0, 0, 13, 8, 3), m_49796_(0, 8, 13, 16, 12, 16),
                             m_49796_(0, 8, 0, 16, 12, 3), m_49796_(0, 8, 3, 3, 12, 13),
-                            m_49796_(13, 8, 3, 16, 12, 13)});
+                            m_49796_(13, 8, 3, 16, 12, 13));
             // SOUTH falls through to default, so any unexpected value still gets a shape.
             default -> shape = Shapes
                     .m_83124_(m_49796_(10, 0, 0, 13, 8,
-                            3), new VoxelShape[] {m_49796_(13, 0, 3, 16, 8, 6),
+                            3), m_49796_(13, 0, 3, 16, 8, 6),
                                     m_49796_(0, 0, 10, 3, 8, 13), m_49796_(3, 0, 13, 6, 8, 16),
                                     m_49796_(13, 0, 10, 16, 8, 13),
                                     m_49796_(10, 0, 13, 13, 8, 16), m_49796_(3, 0, 0, 6, 8, 3),
                                     m_49796_(0, 0, 3, 3, 8, 6), m_49796_(13, 8, 0, 16, 12, 16),
                                     m_49796_(0, 8, 0, 3, 12, 16),
                                     m_49796_(3, 8, 13, 13, 12, 16),
-                                    m_49796_(3, 8, 0, 13, 12, 3)});
+                                    m_49796_(3, 8, 0, 13, 12, 3));
         }
         return shape;
     }
@@ -137,7 +136,7 @@ public class SieveBlock extends Block implements EntityBlock {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         super.m_7926_(builder);
         // FACING must be registered here or setting it in the constructor fails.
-        builder.m_61104_(new Property[] {FACING});
+        builder.m_61104_(FACING);
     }
 
     @Override
@@ -145,19 +144,19 @@ public class SieveBlock extends Block implements EntityBlock {
         // Clicking a top or bottom face would give a vertical direction, which FACING cannot hold,
         // so it falls back to north.
         if (context.m_43719_().m_122434_() == Direction.Axis.Y)
-            return (BlockState) super.m_5573_(context).m_61124_(FACING, Direction.NORTH);
+            return super.m_5573_(context).m_61124_(FACING, Direction.NORTH);
         else
-            return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_43719_());
+            return super.m_5573_(context).m_61124_(FACING, context.m_43719_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // Mirroring is applied as a rotation derived from the current facing.
         return state
-                .m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+                .m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.solmemex.kombat.world.inventory.SweetningGUIMenu;
@@ -32,13 +31,13 @@ public class SweetningTableBlock extends Block {
 
     public SweetningTableBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2.5f));
-        m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(BLOCKSTATE, 0));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(BLOCKSTATE, 0));
     }
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         super.m_7926_(builder);
-        builder.m_61104_(new Property[] {BLOCKSTATE});
+        builder.m_61104_(BLOCKSTATE);
     }
 
     @Override

@@ -48,7 +48,7 @@ public class KombatModEntities {
    public static void registerAttributes(EntityAttributeCreationEvent event) {
       // Attributes must be supplied for WARTER, since it is a mob type. THROWING_ROCKS is not
       // registered here.
-      event.put((EntityType)WARTER.get(), WarterEntity.createAttributes().m_22265_());
+      event.put(WARTER.get(), WarterEntity.createAttributes().m_22265_());
    }
 
    static {

@@ -1,7 +1,6 @@
 package net.solmemex.kombat.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,10 +17,8 @@ import net.solmemex.kombat.client.renderer.WarterRenderer;
 public class KombatModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      // The raw EntityType cast fits the registered entity type to the renderer factory's
-      // signature.
-      event.registerEntityRenderer((EntityType)KombatModEntities.WARTER.get(), WarterRenderer::new);
+      event.registerEntityRenderer(KombatModEntities.WARTER.get(), WarterRenderer::new);
       // THROWING_ROCKS uses the vanilla thrown-item renderer, so the entity is drawn as its item.
-      event.registerEntityRenderer((EntityType)KombatModEntities.THROWING_ROCKS.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(KombatModEntities.THROWING_ROCKS.get(), ThrownItemRenderer::new);
    }
 }

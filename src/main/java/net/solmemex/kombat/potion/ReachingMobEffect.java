@@ -2,7 +2,6 @@ package net.solmemex.kombat.potion;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraftforge.common.ForgeMod;
 
@@ -11,9 +10,9 @@ public class ReachingMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -15440364);
 		// Both reach modifiers add 1.5 per level, so amplifier 0 gives plus 1.5 blocks and
 		// amplifier 1 gives plus 3.0.
-		m_19472_((Attribute) ForgeMod.BLOCK_REACH.get(), "831bd3a3-3db8-3923-9b76-c092b3305501", (double) 1.5f,
+		m_19472_(ForgeMod.BLOCK_REACH.get(), "831bd3a3-3db8-3923-9b76-c092b3305501", 1.5,
 				AttributeModifier.Operation.ADDITION);
-		m_19472_((Attribute) ForgeMod.ENTITY_REACH.get(), "2601acdf-af66-3d34-bb0e-3f6d239ae87e", (double) 1.5f,
+		m_19472_(ForgeMod.ENTITY_REACH.get(), "2601acdf-af66-3d34-bb0e-3f6d239ae87e", 1.5,
 				AttributeModifier.Operation.ADDITION);
 	}
 

@@ -1,6 +1,5 @@
 package net.solmemex.kombat.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -24,6 +23,6 @@ public class BeerBottlePlayerFinishesUsingItemProcedure {
 		// Reaching at amplifier 0 lasts 10000 ticks, about eight minutes, adding 1.5 block and
 		// entity reach.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) KombatModMobEffects.REACHING.get(), 10000, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(KombatModMobEffects.REACHING.get(), 10000, 0, (false), (false)));
 	}
 }

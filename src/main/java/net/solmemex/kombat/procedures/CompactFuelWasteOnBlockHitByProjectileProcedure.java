@@ -68,7 +68,7 @@ public class CompactFuelWasteOnBlockHitByProjectileProcedure {
 						// The explosion of power 25 is created only on the server.
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
-								_level.m_254849_(null, x, y, z, (float) 25, Level.ExplosionInteraction.BLOCK);
+								_level.m_254849_(null, x, y, z, 25, Level.ExplosionInteraction.BLOCK);
 						}
 						{
 							// The block is then set to air, copying over any property names air

@@ -16,6 +16,6 @@ public class DiamondClaymoreRightclickedProcedure {
 				(entity.m_20184_().m_7094_() + (entity.m_20154_().f_82481_ * 0.75))));
 		// The item then gets a 100 tick cooldown, five seconds.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 	}
 }

@@ -44,7 +44,7 @@ public class DiamondScytheLivingEntityIsHitWithToolProcedure {
 						.m_41524_(
 								(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 										.m_41720_(),
-								(int) 100);
+								100);
 		}
 	}
 }

@@ -15,6 +15,6 @@ public class NetheriteClaymoreRightclickedProcedure {
 				(entity.m_20184_().m_7098_() + 0.25 + (entity.m_20154_().f_82480_ * 0.25)),
 				(entity.m_20184_().m_7094_() + (entity.m_20154_().f_82481_ * 1.5))));
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 	}
 }
