@@ -39,9 +39,6 @@ public class SweetWineBottleItem extends Item {
 		// The superclass call consumes the food and shrinks the stack. Its result is ignored
 		// because this method picks the return value itself.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SweetWineEffectProcedure.execute(entity);
 		// When the last item was used, the empty bottle replaces the stack in hand.
 		if (itemstack.m_41619_()) {

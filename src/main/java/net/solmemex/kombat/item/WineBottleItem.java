@@ -35,9 +35,6 @@ public class WineBottleItem extends Item {
 		// The food is consumed and the stack shrunk first, so the empty check below sees the count
 		// after use.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The effect procedure runs for any living entity, not only players.
 		WineBottlePlayerFinishedUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {

@@ -19,15 +19,12 @@ public class DiamondScytheLivingEntityIsHitWithToolProcedure {
 						(sourceentity instanceof LivingEntity _getitem2 ? _getitem2.m_21205_() : ItemStack.f_41583_)
 								.m_41720_())
 				: false)) {
-			{
-				Entity _ent = entity;
-				// The target is moved onto the attacker's position; a server player also needs its
-				// connection told, or the client keeps the old position.
-				_ent.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(),
-							sourceentity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-			}
+			// The target is moved onto the attacker's position; a server player also needs its
+			// connection told, or the client keeps the old position.
+			entity.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(),
+						sourceentity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 			// Each effect lasts 30 ticks at amplifier 10 and is applied only on the server.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 10, (false), (false)));

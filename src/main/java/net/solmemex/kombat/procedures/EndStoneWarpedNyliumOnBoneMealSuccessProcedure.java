@@ -8,9 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class EndStoneWarpedNyliumOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// The warped grass feature is placed first; the other two are placed only if it succeeded,
 		// all at the same position.
 		if (world instanceof ServerLevel _serverLevel

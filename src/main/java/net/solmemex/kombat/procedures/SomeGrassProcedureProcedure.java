@@ -12,9 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class SomeGrassProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double _setval = 0;
-		double _setval2 = 0;
-		double _setval3 = 0;
 		// the extra features are only placed if the warped grass could be placed
 		if (world instanceof ServerLevel _level && _level.m_9598_().m_175515_(Registries.f_256911_)
 				.m_246971_(FeatureUtils.m_255087_("kombat:warped_grass")).m_203334_()
