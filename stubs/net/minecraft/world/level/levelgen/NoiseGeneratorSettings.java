@@ -8,5 +8,5 @@ public class NoiseGeneratorSettings implements NoiseGeneratorSettingsAccess {
 
     public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) { this.surfaceRule = surfaceRule; }
     public SurfaceRules.RuleSource f_188871_() { return surfaceRule; }
-    @Override public void addSurfaceRule(SurfaceRules.RuleSource source) { surfaceRule = source; }
+    @Override public void setSurfaceRule(SurfaceRules.RuleSource source) { surfaceRule = source; }
 }

@@ -78,7 +78,7 @@ public class KombatModSurfaceRules
 		// Builds a sequence: first the biome-gated rule, then the settings' existing rule. The
 		// first rule to match wins, so the biome's floor overrides the default only inside that
 		// biome.
-		noiseGeneratorSettingsAccess.addSurfaceRule(SurfaceRules.m_198272_(
+		noiseGeneratorSettingsAccess.setSurfaceRule(SurfaceRules.m_198272_(
 				SurfaceRules.m_189394_(
 						SurfaceRules.m_189416_(ResourceKey.m_135785_(Registries.f_256952_, biome)),
 						SurfaceRules.m_198272_(

@@ -15,5 +15,5 @@ public interface NoiseGeneratorSettingsAccess {
 	 */
 	@Accessor("surfaceRule")
 	@Mutable
-	public void addSurfaceRule(SurfaceRules.RuleSource source);
+	public void setSurfaceRule(SurfaceRules.RuleSource source);
 }
