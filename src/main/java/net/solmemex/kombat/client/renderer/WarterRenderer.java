@@ -12,7 +12,7 @@ import net.solmemex.kombat.entity.WarterEntity;
  */
 public class WarterRenderer extends MobRenderer<WarterEntity, CreeperModel<WarterEntity>> {
    public WarterRenderer(EntityRendererProvider.Context context) {
-      super(context,new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+      super(context,new CreeperModel<>(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
    }
 
    @Override
